@@ -1,0 +1,14 @@
+package com.norvatec.csg.srpf.backend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "manageODSTPResponse")
+public class ManageODSTPResponse {
+
+
+}

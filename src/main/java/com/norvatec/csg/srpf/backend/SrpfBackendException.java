@@ -1,0 +1,12 @@
+package com.norvatec.csg.srpf.backend;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SrpfBackendException")
+public class SrpfBackendException {
+
+
+}
